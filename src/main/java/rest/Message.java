@@ -19,6 +19,8 @@ public class Message {
     @Context
     private UriInfo context;
 
+    private static String content;
+
     /** Creates a new instance of Message */
     public Message() {
     }
@@ -30,7 +32,7 @@ public class Message {
     @GET
     @Produces("application/xml")
     public String getXml() {
-        throw new UnsupportedOperationException();
+        return content;
     }
 
     /**
@@ -40,6 +42,7 @@ public class Message {
     @PUT
     @Consumes("application/xml")
     public void putXml(String content) {
+        Message.content = content;
     }
     
     /**
